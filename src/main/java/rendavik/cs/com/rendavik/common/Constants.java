@@ -11,7 +11,7 @@ public class Constants {
     public static final String BASE_URL_1 = "http://api.gamesite.example";
     public static final String BASE_URL_2 = "http://api.gamesite.example";
     public static final String BASE_URL_3 = "http://api.gamesite.example";
-    public static final String[] BASE_ULRS = {BASE_URL_1,BASE_URL_1,BASE_URL_1};
+    public static final String[] BASE_ULRS = {BASE_URL_1,BASE_URL_2,BASE_URL_3};
 
     /**
      * Not final, so these can be reassigned at runtime and every reader in the process sees the
